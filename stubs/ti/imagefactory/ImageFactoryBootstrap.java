@@ -1,0 +1,6 @@
+// Stand-in for the image factory module's bootstrap: not rebuilt.
+package ti.imagefactory;
+
+public final class ImageFactoryBootstrap
+{
+}

@@ -1,0 +1,6 @@
+// Stand-in for the paint surface module's bootstrap: not rebuilt.
+package ti.paint;
+
+public final class PaintBootstrap
+{
+}
